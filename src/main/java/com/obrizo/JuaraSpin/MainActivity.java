@@ -1,0 +1,4 @@
+package com.obrizo.JuaraSpin;
+
+public class MainActivity extends android.app.Activity {
+}
